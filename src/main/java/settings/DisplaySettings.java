@@ -1,0 +1,6 @@
+package settings;
+
+public class DisplaySettings {
+
+  public boolean animateOnShow = true;
+}
